@@ -1,0 +1,111 @@
+package com.brimevik.kebrom.discoveringEthiopia;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Lists saved favorites of every category. Tap opens a detail screen; long press deletes the
+ * entry.
+ */
+public class Favorite_list extends MenuOneActivity implements View.OnClickListener,View.OnLongClickListener{
+	LinearLayout Layout_attraction_list;
+	MyList[] attractionListArray;
+	Cursor cursor;
+	DBhelper db_helper;
+	int attraction_COUNT;
+	TextView title, subtitle;
+	protected void onCreate(Bundle savedInstanceState) { 
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.favorite_list);
+		Typeface tf = Typeface.createFromAsset(getAssets(), "SEGOEPR.TTF");
+		Typeface tf2 = Typeface.createFromAsset(getAssets(), "AGENTORANGE.TTF");
+		title=(TextView)findViewById(R.id.textViewFavoriteCity);
+		title.setTypeface(tf2);
+		subtitle=(TextView)findViewById(R.id.TextViewSubTitle);
+		subtitle.setTypeface(tf);
+		db_helper=new DBhelper(this);
+		Layout_attraction_list=(LinearLayout)findViewById(R.id.Layout_favorite_List);
+		cursor= db_helper.select_favorite();
+		attractionListArray=new MyList[cursor.getCount()];
+		attraction_COUNT=cursor.getCount();
+		cursor.moveToFirst();
+		
+		for(int i=0; i<cursor.getCount(); i++){
+			attractionListArray[i]=new MyList(this);
+			cursor.getString(1);
+			cursor.getString(0);
+			// The background colour depends on the category stored in column 1. Unlisted
+			// categories keep the default background.
+			if(cursor.getString(1).equals("attraction site"))
+			{
+				attractionListArray[i].setbackground("#7f99cc33");
+			}
+			else if(cursor.getString(1).equals("Museum"))
+			{
+				attractionListArray[i].setbackground("#7f99cc33");
+			}
+			else if(cursor.getString(1).equals("unesco heritage"))
+			{
+				attractionListArray[i].setbackground("#7fffcc00");
+			}
+			else if(cursor.getString(1).equals("accomodation"))
+			{
+			}
+			attractionListArray[i].myListSetName(cursor.getString(0));
+			// The category goes into the number slot; onClick reads it back to pick the target
+			// screen.
+			attractionListArray[i].myListSetNumber(cursor.getString(1));
+			Layout_attraction_list.addView(attractionListArray[i]);
+			attractionListArray[i].setOnClickListener(this);
+			attractionListArray[i].setOnLongClickListener(this);
+			cursor.moveToNext();
+		}
+	}
+	@Override
+	 public void onBackPressed() {
+		super.onBackPressed();
+		overridePendingTransition(android.R.anim.fade_in,
+	            android.R.anim.fade_out);
+	}
+	@Override
+	public void onClick(View v) {
+		for(int i=0; i<attractionListArray.length; i++){
+			if(v.equals(attractionListArray[i]))
+			{	
+				// Only "attraction site" favorites open a detail screen. Taps on other categories
+				// do nothing.
+				if(attractionListArray[i].myListGetNumber().equals("attraction site")){
+					SharedPreferences Global=getSharedPreferences("MYPREFS", 0);
+					SharedPreferences.Editor editor= Global.edit();							
+					editor.putString("attraction_name", attractionListArray[i].myListGetName().toString());
+					editor.apply();
+					Intent intent=new Intent(this, Attraction_detail.class);
+					startActivity(intent);
+					overridePendingTransition(android.R.anim.slide_in_left,
+				            android.R.anim.slide_out_right);
+				}
+				break;
+			}
+		}	
+	}
+	@Override
+	public boolean onLongClick(View v) {
+		for(int i=0; i<attractionListArray.length; i++){
+			if(v.equals(attractionListArray[i]))
+			{
+				Toast.makeText(getApplicationContext(),attractionListArray[i].myListGetName()+" is deleted",Toast.LENGTH_SHORT).show();
+				// Deletes by name only, so every favorite sharing that name is removed.
+				db_helper.delete_from_favorite(attractionListArray[i].myListGetName());
+				break;
+			}
+		}
+		// Returning false leaves the long press unconsumed, so the normal click can still follow.
+		return false;}
+}

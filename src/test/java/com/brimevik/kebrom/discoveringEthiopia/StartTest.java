@@ -1,0 +1,44 @@
+package com.brimevik.kebrom.discoveringEthiopia;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as a device would: the launcher activity of the manifest, then its buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void launcherShowsTheMainMenu() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.brimevik.kebrom.discoveringEthiopia");
+		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+		List<String> words = new ArrayList<>();
+		collect(activity.getWindow().getDecorView(), words);
+		System.out.println("Main menu: " + String.join(", ", words));
+		assertEquals(9, words.size());
+	}
+
+	private static void collect(View v, List<String> words) {
+		if (v instanceof Button)
+			words.add(((Button) v).getText().toString());
+		else if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collect(((ViewGroup) v).getChildAt(i), words);
+	}
+}

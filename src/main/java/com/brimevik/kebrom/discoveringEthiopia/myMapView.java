@@ -93,8 +93,8 @@ public class myMapView extends MenuOneActivity {
        // selected_center is stored as two numbers joined by "-", defaulting to "0-0". For example,
        // "9.03-38.74" splits into ["9.03", "38.74"].
        String[] longAndLat =  selected_center.split("-");
-        currentLat = Double.parseDouble(longAndLat[1]);
-        currentLng = Double.parseDouble(longAndLat[0]);
+        currentLat = Double.parseDouble(longAndLat[0]);
+        currentLng = Double.parseDouble(longAndLat[1]);
 
 
         // GeoPoint takes latitude then longitude, so the first part is used as latitude. The
@@ -442,8 +442,21 @@ public class myMapView extends MenuOneActivity {
         }
     }
 
+    /**
+     * Keeps one item at currentLat, currentLng. The first call adds it; later fixes move that same
+     * item, so the overlays built over the list draw it at the new place.
+     */
     public void	addCurrentPosition()
     {
+        if (currentOverlayItemArray.isEmpty())
+        {
+            OverlayItem oli = new OverlayItem("Current position", "This is your current position.",
+                    new GeoPoint(currentLat, currentLng));
+            currentOverlayItemArray.add(oli);
+            oli.setMarker(getResources().getDrawable(R.drawable.current_position));
+        }
+        else
+            currentOverlayItemArray.get(0).mGeoPoint.setCoordsE6((int) (currentLat * 1E6), (int) (currentLng * 1E6));
     }
 
     /**

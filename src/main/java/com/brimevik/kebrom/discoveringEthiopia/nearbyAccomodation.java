@@ -1,6 +1,8 @@
 package com.brimevik.kebrom.discoveringEthiopia;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -9,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen with a search field that autocompletes hotel names.
@@ -76,9 +79,21 @@ public class nearbyAccomodation extends Activity implements View.OnClickListener
     }
 
 
+    /**
+     * The search button: exactly one hotel with the typed name opens its page, as on the other
+     * accommodation screens.
+     */
     @Override
     public void onClick(View v) {
-
+        cursor = db_helper.select_accomodation_single(textViewSearch.getText().toString());
+        if (cursor.getCount() == 1) {
+            SharedPreferences.Editor editor = getSharedPreferences("MYPREFS", MODE_PRIVATE).edit();
+            editor.putString("selected_hotel", textViewSearch.getText().toString());
+            editor.apply();
+            startActivity(new Intent(this, Accomodation_detail.class));
+        }
+        else
+            Toast.makeText(getApplicationContext(), "No such Hotel is found.", Toast.LENGTH_SHORT).show();
     }
 
 }

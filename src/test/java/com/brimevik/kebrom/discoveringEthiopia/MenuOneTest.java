@@ -1,0 +1,52 @@
+package com.brimevik.kebrom.discoveringEthiopia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuOneTest {
+
+	private static int[] counts(DBhelper db) {
+		return new int[]{db.select_embassy_list().getCount(), db.select_all_hotel().getCount(),
+				db.select_tour_agents_name().getCount(), db.select_all_attraction().getCount(),
+				db.select_all_museum().getCount()};
+	}
+
+	@Test
+	public void firstLaunchSeedsTheTablesOnce() {
+		MenuOne menu = Robolectric.buildActivity(MenuOne.class).setup().get();
+		int[] seeded = {91, 549, 305, 36, 54};
+		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(menu.db_helper)));
+		MenuOne again = Robolectric.buildActivity(MenuOne.class).setup().get();
+		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(again.db_helper)));
+	}
+
+	@Test
+	public void eachButtonStartsItsScreen() {
+		MenuOne menu = Robolectric.buildActivity(MenuOne.class).setup().get();
+		Object[][] buttons = {{R.id.Button_main_attraction, Attractions_list.class},
+				{R.id.Button_main_people, Ethnic_detail.class}, {R.id.Button_main_onmap, myMapView.class},
+				{R.id.Button_main_accomod, Accomodation_by_city.class},
+				{R.id.Button_main_tour_travel, Tour_agent_list.class},
+				{R.id.Button_main_intro, Ethiopia_in_brief.class}, {R.id.Button_main_service, Services_list.class},
+				{R.id.Button_main_museum, Museum_list.class}, {R.id.Button_main_UNESCO, Unesco_heritage_list.class}};
+		for (Object[] b : buttons) {
+			menu.findViewById((Integer) b[0]).performClick();
+			Intent started = shadowOf(menu).getNextStartedActivity();
+			assertEquals(((Class<?>) b[1]).getName(), started.getComponent().getClassName());
+		}
+		// With no known location, "On map" says so and still opens the map.
+		assertTrue(ShadowToast.showedToast("No internet connection identified. Please connect for better accuracy."));
+	}
+}

@@ -1,0 +1,169 @@
+package com.brimevik.kebrom.discoveringEthiopia;
+
+import static com.brimevik.kebrom.discoveringEthiopia.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.Gallery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Attractions, museums, UNESCO heritage, favorites and the detail-page actions. */
+@RunWith(RobolectricTestRunner.class)
+public class AttractionsTest {
+
+	@Before
+	public void setUp() {
+		seed();
+	}
+
+	private static List<String> lines(android.app.Activity screen) {
+		List<String> lines = new ArrayList<>();
+		for (MyList row : rows(screen))
+			lines.add(row.myListGetName() + " " + row.myListGetNumber());
+		return lines;
+	}
+
+	@Test
+	public void categoriesSitesAndASitesPage() {
+		Attractions_list list = open(Attractions_list.class);
+		assertEquals("[Archeological (3), Cultural (4), Historical (3), Natural (22), Religious (4)]",
+				lines(list).toString());
+		tap(row(list, "Natural"));
+		android.app.Activity sites = follow(list);
+		assertEquals(22, rows(sites).size());
+		tap(row(sites, "Dallol depression"));
+		android.app.Activity page = follow(sites);
+		assertEquals("Dallol depression", text(page, R.id.TextViewAttractionName));
+		assertEquals("Natural", text(page, R.id.textViewAttractionCategory));
+		assertTrue(text(page, R.id.textViewAttractionDescription).startsWith("Dallol currently holds"));
+		Gallery gallery = page.findViewById(R.id.gallery2);
+		assertEquals(4, gallery.getAdapter().getCount());
+		for (int i = 0; i < 4; i++)
+			assertTrue(((android.widget.ImageView) gallery.getAdapter().getView(i, null, gallery)).getDrawable() != null);
+	}
+
+	@Test
+	public void searchOpensAnExactNameAndToastsAnUnknownOne() {
+		Attractions_list list = open(Attractions_list.class);
+		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Erta Ale");
+		tap(list.findViewById(R.id.tour_search));
+		assertEquals(Attraction_detail.class.getName(), next(list));
+		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Erta");
+		tap(list.findViewById(R.id.tour_search));
+		assertEquals(null, next(list));
+		assertEquals("No such Attraction site is found.", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void museumCategoriesMuseumsAndAMuseumsPage() {
+		Museum_list list = open(Museum_list.class);
+		assertEquals("[Corporation (4), Governmental (29), Private (4), Religious (17)]", lines(list).toString());
+		tap(row(list, "Private"));
+		android.app.Activity museums = follow(list);
+		assertEquals(4, rows(museums).size());
+		assertEquals("(Harar Region)", row(museums, "Abedella Sherif Museum").myListGetNumber());
+		tap(row(museums, "Abedella Sherif Museum"));
+		android.app.Activity page = follow(museums);
+		assertEquals("Abedella Sherif Museum", text(page, R.id.TextViewMuseumName));
+		assertEquals("Private", text(page, R.id.TextViewMuseumCategory));
+		assertEquals("+251256662017", text(page, R.id.TextViewMuseumTel1));
+		assertEquals("NA", text(page, R.id.TextViewMuseumEmail));
+		// This museum has no address: "show on map" says so and opens nothing.
+		tap(page.findViewById(R.id.button_museum_single_map));
+		assertEquals(null, next(page));
+		assertEquals("The address for this Item is not available", ShadowToast.getTextOfLatestToast());
+
+		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Harar Cultural Center");
+		tap(list.findViewById(R.id.tour_search));
+		assertEquals("Harar Cultural Center", text(follow(list), R.id.TextViewMuseumName));
+		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Louvre");
+		tap(list.findViewById(R.id.tour_search));
+		assertEquals("No such Museum is found", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void everyUnescoSiteHasItsPageAndVideo() {
+		Unesco_heritage_list list = open(Unesco_heritage_list.class);
+		assertEquals(9, rows(list).size());
+		String[] years = {"1980", "1979", "2006", "2011", "1978", "1980", "1980", "1978", "1980"};
+		for (int i = 0; i < 9; i++) {
+			MyList row = rows(list).get(i);
+			tap(row);
+			android.app.Activity page = follow(list);
+			assertEquals(row.myListGetName(), text(page, R.id.textViewUnescoName));
+			assertTrue(text(page, R.id.textViewUnescoCriteria).contains("criteria"));
+			assertTrue(text(page, R.id.textViewUnescoYear).contains(years[i]));
+			assertTrue(text(page, R.id.textViewUnescoDecription).length() > 100);
+			Gallery gallery = page.findViewById(R.id.gallery1);
+			for (int g = 0; g < gallery.getAdapter().getCount(); g++)
+				assertTrue(((android.widget.ImageView) gallery.getAdapter().getView(g, null, gallery)).getDrawable() != null);
+		}
+		tap(row(list, "Axum"));
+		android.app.Activity axum = follow(list);
+		tap(axum.findViewById(R.id.button_accom_single_video));
+		Intent video = shadowOf(axum).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, video.getAction());
+		assertEquals("http://www.youtube.com/watch?v=S3G5ZklLkm0", video.getDataString());
+	}
+
+	@Test
+	public void favoritesAreAddedOnceListedOpenedAndDeleted() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0).edit()
+				.putString("attraction_name", "Erta Ale").commit();
+		Attraction_detail page = open(Attraction_detail.class);
+		tap(page.findViewById(R.id.button_accom_single_favorite));
+		assertEquals("Erta Ale is Added to favorite", ShadowToast.getTextOfLatestToast());
+		tap(page.findViewById(R.id.button_accom_single_favorite));
+		assertEquals("Erta Ale is already Added to favorite", ShadowToast.getTextOfLatestToast());
+
+		Favorite_list favorites = open(Favorite_list.class);
+		assertEquals("[Erta Ale attraction site]", lines(favorites).toString());
+		tap(row(favorites, "Erta Ale"));
+		assertEquals("Erta Ale", text(follow(favorites), R.id.TextViewAttractionName));
+		row(favorites, "Erta Ale").performLongClick();
+		assertEquals(0, new DBhelper(page).select_favorite().getCount());
+	}
+
+	@Test
+	public void detailActionsFromButtonsAndOptionsMenu() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0).edit()
+				.putString("attraction_name", "Erta Ale").commit();
+		Attraction_detail page = open(Attraction_detail.class);
+		tap(page.findViewById(R.id.button_accom_single_map));
+		assertEquals(myMapView.class.getName(), next(page));
+		String center = RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0)
+				.getString("selected_center", "");
+		assertTrue(center.matches("13\\.[0-9]+-40\\.[0-9]+"));
+
+		shadowOf(page).clickMenuItem(R.id.menu_share);
+		Intent share = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("Erta Ale", share.getStringExtra(Intent.EXTRA_SUBJECT));
+
+		shadowOf(page).clickMenuItem(R.id.menu_agenda);
+		Intent reminder = shadowOf(page).getNextStartedActivity();
+		assertEquals(Intent.ACTION_EDIT, reminder.getAction());
+		assertEquals("Plan to visit Erta Ale", reminder.getStringExtra("description"));
+
+		shadowOf(page).clickMenuItem(R.id.menu_correction);
+		Intent mail = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Correction on Erta Ale", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+		shadowOf(page).clickMenuItem(R.id.menu_bookmark);
+		assertEquals(1, new DBhelper(page).select_favorite().getCount());
+		shadowOf(page).clickMenuItem(R.id.menu_map);
+		assertEquals(myMapView.class.getName(), next(page));
+	}
+}

@@ -1,0 +1,73 @@
+package com.brimevik.kebrom.discoveringEthiopia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Walks the screens as a person would: open one, read its rows, tap, follow what it starts. */
+class Screens {
+
+	static void seed() {
+		new DB_Initializer(RuntimeEnvironment.getApplication()).initialize();
+	}
+
+	static <T extends Activity> T open(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** Opens the screen that the last tap on {@code from} started, as the system would. */
+	static Activity follow(Activity from) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		try {
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class), intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	static String next(Activity from) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		return intent == null ? null : intent.getComponent().getClassName();
+	}
+
+	static List<MyList> rows(Activity screen) {
+		List<MyList> rows = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), rows);
+		return rows;
+	}
+
+	private static void collect(View v, List<MyList> rows) {
+		if (v instanceof MyList)
+			rows.add((MyList) v);
+		else if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collect(((ViewGroup) v).getChildAt(i), rows);
+	}
+
+	static MyList row(Activity screen, String name) {
+		for (MyList row : rows(screen))
+			if (row.myListGetName().equals(name))
+				return row;
+		throw new AssertionError("no row " + name);
+	}
+
+	static void tap(View v) {
+		v.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static String text(Activity screen, int id) {
+		return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
+	}
+}

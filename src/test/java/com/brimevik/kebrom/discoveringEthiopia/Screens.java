@@ -41,18 +41,22 @@ class Screens {
 		return intent == null ? null : intent.getComponent().getClassName();
 	}
 
-	static List<MyList> rows(Activity screen) {
-		List<MyList> rows = new ArrayList<>();
-		collect(screen.getWindow().getDecorView(), rows);
-		return rows;
+	static <T extends View> List<T> views(Activity screen, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), type, found);
+		return found;
 	}
 
-	private static void collect(View v, List<MyList> rows) {
-		if (v instanceof MyList)
-			rows.add((MyList) v);
+	private static <T extends View> void collect(View v, Class<T> type, List<T> found) {
+		if (type.isInstance(v))
+			found.add(type.cast(v));
 		else if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				collect(((ViewGroup) v).getChildAt(i), rows);
+				collect(((ViewGroup) v).getChildAt(i), type, found);
+	}
+
+	static List<MyList> rows(Activity screen) {
+		return views(screen, MyList.class);
 	}
 
 	static MyList row(Activity screen, String name) {

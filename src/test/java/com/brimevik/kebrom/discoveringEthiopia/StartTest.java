@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -29,16 +27,9 @@ public class StartTest {
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 		List<String> words = new ArrayList<>();
-		collect(activity.getWindow().getDecorView(), words);
+		for (Button button : Screens.views(activity, Button.class))
+			words.add(button.getText().toString());
 		System.out.println("Main menu: " + String.join(", ", words));
 		assertEquals(9, words.size());
-	}
-
-	private static void collect(View v, List<String> words) {
-		if (v instanceof Button)
-			words.add(((Button) v).getText().toString());
-		else if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				collect(((ViewGroup) v).getChildAt(i), words);
 	}
 }

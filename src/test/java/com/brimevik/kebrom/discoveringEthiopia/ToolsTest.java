@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
 import android.preference.PreferenceScreen;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -71,22 +69,19 @@ public class ToolsTest {
 		assertNull(new MyList(settings).getAnimation());
 	}
 
-	private static String words(View v) {
-		if (v instanceof TextView)
-			return ((TextView) v).getText() + "\n";
+	private static String words(Activity page) {
 		StringBuilder words = new StringBuilder();
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				words.append(words(((ViewGroup) v).getChildAt(i)));
+		for (TextView v : views(page, TextView.class))
+			words.append(v.getText()).append('\n');
 		return words.toString();
 	}
 
 	@Test
 	public void staticPagesOpenWithTheirText() {
-		assertTrue(words(open(Ethiopia_in_brief.class).getWindow().getDecorView()).contains("Addis Ababa"));
-		assertTrue(words(open(Ethnic_detail.class).getWindow().getDecorView()).contains("Oromo"));
-		assertTrue(words(open(Vital_contacts.class).getWindow().getDecorView()).contains("Police: 991"));
-		assertTrue(words(open(ContactUs.class).getWindow().getDecorView()).contains("fixes@guide.example"));
+		assertTrue(words(open(Ethiopia_in_brief.class)).contains("Addis Ababa"));
+		assertTrue(words(open(Ethnic_detail.class)).contains("Oromo"));
+		assertTrue(words(open(Vital_contacts.class)).contains("Police: 991"));
+		assertTrue(words(open(ContactUs.class)).contains("fixes@guide.example"));
 	}
 
 	@Test

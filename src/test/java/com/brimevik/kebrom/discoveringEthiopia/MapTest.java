@@ -19,7 +19,6 @@ import org.osmdroid.views.overlay.ItemizedIconOverlay;
 import org.osmdroid.views.overlay.ItemizedOverlayWithFocus;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.OverlayItem;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +32,7 @@ public class MapTest {
 	@Before
 	public void seed() {
 		app = RuntimeEnvironment.getApplication();
-		new DB_Initializer(app).initialize();
+		Screens.seed();
 		app.getSharedPreferences("MYPREFS", 0).edit().putString("selected_center", "9.03-38.74").commit();
 	}
 
@@ -51,7 +50,7 @@ public class MapTest {
 
 	@Test
 	public void mapCentresOnSelectedCenterWithEveryLocatedItem() {
-		myMapView map = Robolectric.buildActivity(myMapView.class).setup().get();
+		myMapView map = Screens.open(myMapView.class);
 		MapView view = map.findViewById(R.id.openmapview);
 		assertEquals(9030000, view.getMapCenter().getLatitudeE6(), 20);
 		assertEquals(38740000, view.getMapCenter().getLongitudeE6(), 20);
@@ -73,7 +72,7 @@ public class MapTest {
 	public void layersTurnedOffInSettingsAreLeftOut() {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("map_museum", false)
 				.putBoolean("map_accomodation", false).commit();
-		myMapView map = Robolectric.buildActivity(myMapView.class).setup().get();
+		myMapView map = Screens.open(myMapView.class);
 		assertEquals(0, count(map.anotherOverlayItemArray, "Museum"));
 		assertEquals(0, map.accomodationOverlayItemArray.size());
 		assertEquals(88, count(map.anotherOverlayItemArray, "Embassy"));
@@ -81,7 +80,7 @@ public class MapTest {
 
 	@Test
 	public void longPressOnAMarkerOpensItsPage() throws Exception {
-		myMapView map = Robolectric.buildActivity(myMapView.class).setup().get();
+		myMapView map = Screens.open(myMapView.class);
 		List<ItemizedOverlayWithFocus<?>> focus = new ArrayList<>();
 		for (Overlay o : ((MapView) map.findViewById(R.id.openmapview)).getOverlays())
 			if (o instanceof ItemizedOverlayWithFocus)
@@ -112,7 +111,7 @@ public class MapTest {
 
 	@Test
 	public void aLocationFixMovesTheCurrentPosition() {
-		myMapView map = Robolectric.buildActivity(myMapView.class).setup().get();
+		myMapView map = Screens.open(myMapView.class);
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(11.6);
 		fix.setLongitude(37.38);

@@ -1,16 +1,13 @@
 package com.brimevik.kebrom.discoveringEthiopia;
 
+import static com.brimevik.kebrom.discoveringEthiopia.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,16 +22,16 @@ public class MenuOneTest {
 
 	@Test
 	public void firstLaunchSeedsTheTablesOnce() {
-		MenuOne menu = Robolectric.buildActivity(MenuOne.class).setup().get();
+		MenuOne menu = open(MenuOne.class);
 		int[] seeded = {91, 549, 305, 36, 54};
 		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(menu.db_helper)));
-		MenuOne again = Robolectric.buildActivity(MenuOne.class).setup().get();
+		MenuOne again = open(MenuOne.class);
 		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(again.db_helper)));
 	}
 
 	@Test
 	public void eachButtonStartsItsScreen() {
-		MenuOne menu = Robolectric.buildActivity(MenuOne.class).setup().get();
+		MenuOne menu = open(MenuOne.class);
 		Object[][] buttons = {{R.id.Button_main_attraction, Attractions_list.class},
 				{R.id.Button_main_people, Ethnic_detail.class}, {R.id.Button_main_onmap, myMapView.class},
 				{R.id.Button_main_accomod, Accomodation_by_city.class},
@@ -42,9 +39,8 @@ public class MenuOneTest {
 				{R.id.Button_main_intro, Ethiopia_in_brief.class}, {R.id.Button_main_service, Services_list.class},
 				{R.id.Button_main_museum, Museum_list.class}, {R.id.Button_main_UNESCO, Unesco_heritage_list.class}};
 		for (Object[] b : buttons) {
-			menu.findViewById((Integer) b[0]).performClick();
-			Intent started = shadowOf(menu).getNextStartedActivity();
-			assertEquals(((Class<?>) b[1]).getName(), started.getComponent().getClassName());
+			tap(menu.findViewById((Integer) b[0]));
+			assertEquals(((Class<?>) b[1]).getName(), next(menu));
 		}
 		// With no known location, "On map" says so and still opens the map.
 		assertTrue(ShadowToast.showedToast("No internet connection identified. Please connect for better accuracy."));

@@ -27,7 +27,11 @@ class Screens {
 
 	/** Opens the screen that the last tap on {@code from} started, as the system would. */
 	static Activity follow(Activity from) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
+		return launch(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** Creates the activity an intent names, as the system would. */
+	static Activity launch(Intent intent) {
 		try {
 			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
 					.asSubclass(Activity.class), intent).setup().get();

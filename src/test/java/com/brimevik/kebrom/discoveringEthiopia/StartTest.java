@@ -3,7 +3,6 @@ package com.brimevik.kebrom.discoveringEthiopia;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,12 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
 	@Test
-	public void launcherShowsTheMainMenu() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.brimevik.kebrom.discoveringEthiopia");
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+	public void launcherShowsTheMainMenu() {
+		Activity activity = Screens.launch(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.brimevik.kebrom.discoveringEthiopia"));
 		List<String> words = new ArrayList<>();
 		for (Button button : Screens.views(activity, Button.class))
 			words.add(button.getText().toString());

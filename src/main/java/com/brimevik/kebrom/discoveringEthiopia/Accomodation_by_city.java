@@ -109,8 +109,6 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		/** this the define sub menu */
-		menu.addSubMenu(1);
 	    	return super.onCreateOptionsMenu(menu);
 	}
 	

@@ -1,6 +1,5 @@
 package com.brimevik.kebrom.discoveringEthiopia;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 /**
  * Lists the museums in the category stored as "museum_category", falling back to "Governmental".
  */
-public class Museum_sublist extends Activity implements OnClickListener {
+public class Museum_sublist extends MenuOneActivity implements OnClickListener {
 private DBhelper db_helper;
 private Cursor cursor;
 

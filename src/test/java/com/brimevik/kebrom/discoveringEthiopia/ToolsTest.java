@@ -43,13 +43,15 @@ public class ToolsTest {
 
 	@Test
 	public void listScreenOptionsMenu() {
-		Activity list = open(Museum_list.class);
-		shadowOf(list).clickMenuItem(R.id.menu_main);
-		assertEquals(MenuOne.class.getName(), next(list));
-		shadowOf(list).clickMenuItem(R.id.menu_settings);
-		assertEquals(Settings.class.getName(), next(list));
-		shadowOf(list).clickMenuItem(R.id.menu_contactus);
-		assertEquals(ContactUs.class.getName(), next(list));
+		for (Activity list : new Activity[] {open(Museum_sublist.class), open(Accomodation_by_city.class)}) {
+			assertTrue(list.getActionBar().isShowing());
+			shadowOf(list).clickMenuItem(R.id.menu_main);
+			assertEquals(MenuOne.class.getName(), next(list));
+			shadowOf(list).clickMenuItem(R.id.menu_settings);
+			assertEquals(Settings.class.getName(), next(list));
+			shadowOf(list).clickMenuItem(R.id.menu_contactus);
+			assertEquals(ContactUs.class.getName(), next(list));
+		}
 	}
 
 	@Test

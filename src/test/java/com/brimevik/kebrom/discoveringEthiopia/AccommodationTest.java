@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,11 +22,6 @@ public class AccommodationTest {
 	@Before
 	public void setUp() {
 		seed();
-	}
-
-	private static void search(Activity screen, String name) {
-		((AutoCompleteTextView) screen.findViewById(R.id.autoCompleteTextViewSearch)).setText(name);
-		tap(screen.findViewById(R.id.tour_search));
 	}
 
 	@Test

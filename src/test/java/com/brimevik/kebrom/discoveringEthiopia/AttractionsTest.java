@@ -5,9 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
 import android.widget.Gallery;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +29,25 @@ public class AttractionsTest {
 		seed();
 	}
 
-	private static List<String> lines(android.app.Activity screen) {
+	private static List<String> lines(Activity screen) {
 		List<String> lines = new ArrayList<>();
 		for (MyList row : rows(screen))
 			lines.add(row.myListGetName() + " " + row.myListGetNumber());
 		return lines;
+	}
+
+	/** Asserts that each of the gallery's entries shows an image, and returns how many there are. */
+	private static int galleryImages(Activity page, int id) {
+		Gallery gallery = page.findViewById(id);
+		for (int i = 0; i < gallery.getAdapter().getCount(); i++)
+			assertTrue(((ImageView) gallery.getAdapter().getView(i, null, gallery)).getDrawable() != null);
+		return gallery.getAdapter().getCount();
+	}
+
+	private static Attraction_detail openErtaAle() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0).edit()
+				.putString("attraction_name", "Erta Ale").commit();
+		return open(Attraction_detail.class);
 	}
 
 	@Test
@@ -41,27 +56,22 @@ public class AttractionsTest {
 		assertEquals("[Archeological (3), Cultural (4), Historical (3), Natural (22), Religious (4)]",
 				lines(list).toString());
 		tap(row(list, "Natural"));
-		android.app.Activity sites = follow(list);
+		Activity sites = follow(list);
 		assertEquals(22, rows(sites).size());
 		tap(row(sites, "Dallol depression"));
-		android.app.Activity page = follow(sites);
+		Activity page = follow(sites);
 		assertEquals("Dallol depression", text(page, R.id.TextViewAttractionName));
 		assertEquals("Natural", text(page, R.id.textViewAttractionCategory));
 		assertTrue(text(page, R.id.textViewAttractionDescription).startsWith("Dallol currently holds"));
-		Gallery gallery = page.findViewById(R.id.gallery2);
-		assertEquals(4, gallery.getAdapter().getCount());
-		for (int i = 0; i < 4; i++)
-			assertTrue(((android.widget.ImageView) gallery.getAdapter().getView(i, null, gallery)).getDrawable() != null);
+		assertEquals(4, galleryImages(page, R.id.gallery2));
 	}
 
 	@Test
 	public void searchOpensAnExactNameAndToastsAnUnknownOne() {
 		Attractions_list list = open(Attractions_list.class);
-		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Erta Ale");
-		tap(list.findViewById(R.id.tour_search));
+		search(list, "Erta Ale");
 		assertEquals(Attraction_detail.class.getName(), next(list));
-		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Erta");
-		tap(list.findViewById(R.id.tour_search));
+		search(list, "Erta");
 		assertEquals(null, next(list));
 		assertEquals("No such Attraction site is found.", ShadowToast.getTextOfLatestToast());
 	}
@@ -71,11 +81,11 @@ public class AttractionsTest {
 		Museum_list list = open(Museum_list.class);
 		assertEquals("[Corporation (4), Governmental (29), Private (4), Religious (17)]", lines(list).toString());
 		tap(row(list, "Private"));
-		android.app.Activity museums = follow(list);
+		Activity museums = follow(list);
 		assertEquals(4, rows(museums).size());
 		assertEquals("(Harar Region)", row(museums, "Abedella Sherif Museum").myListGetNumber());
 		tap(row(museums, "Abedella Sherif Museum"));
-		android.app.Activity page = follow(museums);
+		Activity page = follow(museums);
 		assertEquals("Abedella Sherif Museum", text(page, R.id.TextViewMuseumName));
 		assertEquals("Private", text(page, R.id.TextViewMuseumCategory));
 		assertEquals("+251256662017", text(page, R.id.TextViewMuseumTel1));
@@ -85,11 +95,9 @@ public class AttractionsTest {
 		assertEquals(null, next(page));
 		assertEquals("The address for this Item is not available", ShadowToast.getTextOfLatestToast());
 
-		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Harar Cultural Center");
-		tap(list.findViewById(R.id.tour_search));
+		search(list, "Harar Cultural Center");
 		assertEquals("Harar Cultural Center", text(follow(list), R.id.TextViewMuseumName));
-		((AutoCompleteTextView) list.findViewById(R.id.autoCompleteTextViewSearch)).setText("Louvre");
-		tap(list.findViewById(R.id.tour_search));
+		search(list, "Louvre");
 		assertEquals("No such Museum is found", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -101,17 +109,15 @@ public class AttractionsTest {
 		for (int i = 0; i < 9; i++) {
 			MyList row = rows(list).get(i);
 			tap(row);
-			android.app.Activity page = follow(list);
+			Activity page = follow(list);
 			assertEquals(row.myListGetName(), text(page, R.id.textViewUnescoName));
 			assertTrue(text(page, R.id.textViewUnescoCriteria).contains("criteria"));
 			assertTrue(text(page, R.id.textViewUnescoYear).contains(years[i]));
 			assertTrue(text(page, R.id.textViewUnescoDecription).length() > 100);
-			Gallery gallery = page.findViewById(R.id.gallery1);
-			for (int g = 0; g < gallery.getAdapter().getCount(); g++)
-				assertTrue(((android.widget.ImageView) gallery.getAdapter().getView(g, null, gallery)).getDrawable() != null);
+			galleryImages(page, R.id.gallery1);
 		}
 		tap(row(list, "Axum"));
-		android.app.Activity axum = follow(list);
+		Activity axum = follow(list);
 		tap(axum.findViewById(R.id.button_accom_single_video));
 		Intent video = shadowOf(axum).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, video.getAction());
@@ -120,9 +126,7 @@ public class AttractionsTest {
 
 	@Test
 	public void favoritesAreAddedOnceListedOpenedAndDeleted() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0).edit()
-				.putString("attraction_name", "Erta Ale").commit();
-		Attraction_detail page = open(Attraction_detail.class);
+		Attraction_detail page = openErtaAle();
 		tap(page.findViewById(R.id.button_accom_single_favorite));
 		assertEquals("Erta Ale is Added to favorite", ShadowToast.getTextOfLatestToast());
 		tap(page.findViewById(R.id.button_accom_single_favorite));
@@ -138,9 +142,7 @@ public class AttractionsTest {
 
 	@Test
 	public void detailActionsFromButtonsAndOptionsMenu() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0).edit()
-				.putString("attraction_name", "Erta Ale").commit();
-		Attraction_detail page = open(Attraction_detail.class);
+		Attraction_detail page = openErtaAle();
 		tap(page.findViewById(R.id.button_accom_single_map));
 		assertEquals(myMapView.class.getName(), next(page));
 		String center = RuntimeEnvironment.getApplication().getSharedPreferences("MYPREFS", 0)

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +74,12 @@ class Screens {
 	static void tap(View v) {
 		v.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Types a name into the screen's search field and presses its search button. */
+	static void search(Activity screen, String name) {
+		((AutoCompleteTextView) screen.findViewById(R.id.autoCompleteTextViewSearch)).setText(name);
+		tap(screen.findViewById(R.id.tour_search));
 	}
 
 	static String text(Activity screen, int id) {

@@ -83,6 +83,7 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 		Layout_city_list = (LinearLayout) findViewById(R.id.Layout_accom_by_city);
 		
 		/** db for city list */
+		cursor.close();
 		cursor = db_helper.select_city_list();
 		
 		// CITY_COUNT keeps the array length so onClick can scan the rows without the cursor.
@@ -99,6 +100,7 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 			// "(5)".
 			Cursor hotelCursor = db_helper.hotel_within_city(cursor.getString(0));
 			cityListArray[i].myListSetNumber("("+hotelCursor.getCount()+")");
+			hotelCursor.close();
 			/**add the city entry (name and hotel count) to the list layout*/
 			Layout_city_list.addView(cityListArray[i]);
 			// All rows share this activity as listener; onClick tells them apart by comparing the
@@ -106,6 +108,7 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 			cityListArray[i].setOnClickListener(this);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -152,6 +155,7 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 			}
 			else
 				Toast.makeText(getApplicationContext(), "No such Hotel is found.", Toast.LENGTH_SHORT).show();
+			cursor.close();
 		}
 		// Runs after every click, the toast case included; the "animation" setting counts as on
 		// when it was never set.

@@ -140,7 +140,7 @@ public class Accomodation_detail extends MenuTwoActivity implements View.OnClick
 			ShareBody=TextViewAccomName.getText().toString()+" Hotel in "+TextViewAccomCity.getText().toString()+" city!";
 			ShareSubject=TextViewAccomName.getText().toString();
 		}
-		
+		cursor.close();
 	}
 	@Override
 	public void onBackPressed() {

@@ -83,8 +83,9 @@ public class Accomodation_within_city extends MenuOneActivity implements
 		tvCityName.setText("Accomodation and Restaurant ("+city_name+")");
 
 		/** db for hotel within selected city */
+		cursor.close();
 		cursor = db_helper.hotel_within_city(city_name);
-		// The first cursor now sits past its last row, so a new one is read from the start.
+		// The first cursor is closed, and a new one is read from the start.
 		hotelListArray = new MyList[cursor.getCount()];
 		HOTEL_COUNT = cursor.getCount();
 
@@ -104,6 +105,7 @@ public class Accomodation_within_city extends MenuOneActivity implements
 			hotelListArray[i].setOnClickListener(this);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 
 	@Override
@@ -151,6 +153,7 @@ public class Accomodation_within_city extends MenuOneActivity implements
 			} else
 				Toast.makeText(getApplicationContext(),
 						"No such Hotel is found.", Toast.LENGTH_SHORT).show();
+			cursor.close();
 		}
 		android.content.SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(this);

@@ -111,6 +111,7 @@ public class Attraction_detail extends MenuTwoActivity implements View.OnClickLi
 		// fail.
 		int imageCount=Integer.parseInt(cursor.getString(5));
 		youtube_url = cursor.getString(6);
+		cursor.close();
 		if (imageCount > 0) {
 			imgs = new int[imageCount];
 			/** resolve the drawable ids named image_initial + index */
@@ -138,9 +139,7 @@ public class Attraction_detail extends MenuTwoActivity implements View.OnClickLi
 			gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					if (position != id) {
-						imgSwitcher.setImageResource(imgs[position]);
-					}
+					imgSwitcher.setImageResource(imgs[position]);
 				}
 			});
 		}

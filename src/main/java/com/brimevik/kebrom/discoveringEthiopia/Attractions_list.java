@@ -76,6 +76,7 @@ public class Attractions_list extends MenuOneActivity implements View.OnClickLis
 
 			Layout_attraction_list = (LinearLayout) findViewById(R.id.Layout_attraction_List);
 			// Returns one row per distinct category, sorted by category name.
+			cursor.close();
 			cursor = db_helper.select_category_attraction();
 
 			// assign the number of categories to be diplayed to MyListArray
@@ -91,12 +92,14 @@ public class Attractions_list extends MenuOneActivity implements View.OnClickLis
 				// attractions shows "(3)".
 				Cursor c=db_helper.attraction_within_category(cursor.getString(0));
 				attractionListArray[x].myListSetNumber("("+c.getCount()+")");
+				c.close();
 				Layout_attraction_list.addView(attractionListArray[x]);
 				// The activity handles row clicks itself, and onClick tells rows and the search
 				// button apart.
 				attractionListArray[x].setOnClickListener(this);
 				cursor.moveToNext();
 			}
+			cursor.close();
 	}
 
 	@Override
@@ -159,6 +162,7 @@ public class Attractions_list extends MenuOneActivity implements View.OnClickLis
 						Toast.LENGTH_SHORT).show();
 				
 			}
+			cursor.close();
 	}
 		
 		// This reads the default preferences, not "MYPREFS". It runs after every click, including

@@ -85,6 +85,7 @@ public class Attractions_sub_list extends MenuOneActivity implements View.OnClic
 		Layout_attraction_list = (LinearLayout) findViewById(R.id.Layout_attraction_List);
 		// The category is matched exactly. Rows whose category is NULL never match, because "="
 		// never matches NULL.
+		cursor.close();
 		cursor = db_helper.attraction_within_category(category_selected);
 
 		// assign the number of attractions to be diplayed to MyListArray
@@ -105,6 +106,7 @@ public class Attractions_sub_list extends MenuOneActivity implements View.OnClic
 					.setOnClickListener(this);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 
 	@Override
@@ -156,6 +158,7 @@ public class Attractions_sub_list extends MenuOneActivity implements View.OnClic
 						Toast.LENGTH_SHORT).show();
 				
 			}
+			cursor.close();
 	}
 		
 		// This reads the default preferences, where true is used if "animation" is unset. It runs

@@ -412,6 +412,8 @@ public class DB_Initializer {
             db_helper.insert_embassy(cmd, imageInByte);
 
         }
+        if (cursor != null)
+            cursor.close();
     }
 
     /**
@@ -977,7 +979,7 @@ public class DB_Initializer {
             // so every entry the helper receives is a non-null String.
             cmd = new String[]{"Ruth Tsegaye Berehe Tours","","","","",""};
             db_helper.Insert_TOUR_AGENT(cmd);;
-            cmd = new String[]{"S & M Agro Industry PLC (Mogilee lodge & tour)","+25111 338 0819","+251912 037211","samtad@mogilee-lodge-andtoursethiopia.com","",""};
+            cmd = new String[]{"S & M Agro Industry PLC (Mogilee lodge & tour)","+25111 338 0819","+251912 037211","","samtad@mogilee-lodge-andtoursethiopia.com",""};
             db_helper.Insert_TOUR_AGENT(cmd);;
             cmd = new String[]{"Sayat Nurena Tour Operation*","+251118 500435","+251911 441884 ","221114409","sayatnu@g-mail.com",""};
             db_helper.Insert_TOUR_AGENT(cmd);;
@@ -1001,7 +1003,7 @@ public class DB_Initializer {
             db_helper.Insert_TOUR_AGENT(cmd);;
             cmd = new String[]{"Spring Ethiopia Tours","+25111 663 9097","","+25111 663 9937","info@geezlandtoursethiopia.com","geezlandtoursethiopia.com"};
             db_helper.Insert_TOUR_AGENT(cmd);;
-            cmd = new String[]{"Sofonias Tour Operation /SaraTseadu/","+25111 419 4949","+251911 129342","saratseadu@yahoo.com","saratseadu@yahoo.com",""};
+            cmd = new String[]{"Sofonias Tour Operation /SaraTseadu/","+25111 419 4949","+251911 129342","","saratseadu@yahoo.com",""};
             db_helper.Insert_TOUR_AGENT(cmd);;
             cmd = new String[]{"SIMBA TOURS","+25111 662 2922","+251911 605428 ","+25111 662 2922","simbatours@ethionet.et",""};
             db_helper.Insert_TOUR_AGENT(cmd);;
@@ -1082,6 +1084,8 @@ public class DB_Initializer {
             db_helper.Insert_TOUR_AGENT(cmd);;
 
         }
+        if (cursor != null)
+            cursor.close();
     }
 
     // Fills the hotel table with a set of preset hotel records when the city list query returns no rows.
@@ -9446,6 +9450,8 @@ public class DB_Initializer {
             db_helper.insert_hotel(cmd);
 
         }
+        if (cursor != null)
+            cursor.close();
     }
 
     // Inserts the built-in attraction records when the attraction table holds no rows yet.
@@ -9583,6 +9589,8 @@ public class DB_Initializer {
             db_helper.insert_attraction(cmd);
 
         }
+        if (cursor != null)
+            cursor.close();
     }
 
     /**
@@ -9619,15 +9627,14 @@ public class DB_Initializer {
         db_helper.insert_museum(cmd);
 
         cmd= new String[]{"Addis Ababa Museum", "Addis Ababa", "Governmental", "1176", "+251111236769", "", "",
-                "zoolnhm@yahoo.com", "Tue-Sun(9:00-12:00,1:00-4:45)","Set within Haile Selassie’s former palace and surrounded by the beautiful gardens and fountains of Addis Ababa University’s main campus is the enthralling Ethnological Museum. Even if you’re not normally a museum fan, this one is worth a bit of your time – it’s easily one of the finest museums in Africa. <br>" +
-                "The Museum is established in 1962 when the emperor Haile Selassie was living in the palace.  The museum has different items the emperor got as a gift apart from the clothing, photos and musical instruments that are used by the different nations and nationalities of the country. It also has different types of Crosses unique for the museum. It Also has the famous Bed of the emperor."
+                "", "Tue-Sun(9:00-12:00,1:00-4:45)",""
                 , "9.034359-38.765175"};
         db_helper.insert_museum(cmd);
 
         // The three phone slots hold text with a leading plus and country code. An integer type
         // would drop the plus, so they stay strings.
         cmd= new String[]{"Modern Art Museum", "Addis Ababa", "Governmental", "1193", "+251111242345", "+251111242346", "+251111242350",
-                "info@addis.goethe.org", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)","The Goethe-Institut is the cultural institute of the Federal Republic of Germany global. We promote knowledge of the German language abroad and foster international cultural cooperation. We convey a comprehensive picture of Germany by providing information on the cultural, social and political life. Through our network of Goethe-Institutes, Goethe Centres, cultural societies and reading rooms, alongside our examination and language learning centers, we carry out central tasks of cultural and educational policy. We are also a partner of public and private cultural bodies, as well as the provinces, municipalities and industry. We draw on the rich diversity of our open society and vibrant German culture. We combine the experiences and conceptions of our partners in Germany and abroad with our professional skills and engage in cooperative dialogue. We are service providers and partners for everyone taking an active interest in Germany and the German language and culture, and act independently with no political affiliations. We face the cultural policy challenges of globalization and develop innovative concepts for a human through mutual understanding world in which cultural diversity is recognized as an asset."
+                "info@addis.goethe.org", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)",""
                 , "9.050004-38.762586" };
         db_helper.insert_museum(cmd);
 
@@ -9635,8 +9642,8 @@ public class DB_Initializer {
         // "9.03304-38.765234" splits into 9.03304 and 38.765234. The digit count varies from row
         // to row, so no fixed width can be assumed, and neither part can carry a minus sign
         // without clashing with the separator.
-        cmd= new String[]{"Natural History Museum", "Addis Ababa", "Governmental", "1176", "+251111119496", "+251111236769", "+251fax",
-                "zoolnhm@yahoo.com", "Tue-Sun(9-11.45 & 1.30-4.30)","Go eye to eye with a bloated leopard and other wildlife wonders of" +
+        cmd= new String[]{"Natural History Museum", "Addis Ababa", "Governmental", "1176", "+251111119496", "+251111236769", "",
+                "zoolnhm@yahoo.com", "Tue-Sun(9-11.45 & 1.30-4.30)","Go eye to eye with a bloated leopard and other wildlife wonders of " +
                 "Ethiopia in this natural history museum."
                 , "9.03304-38.765234" };
         db_helper.insert_museum(cmd);
@@ -9653,7 +9660,7 @@ public class DB_Initializer {
 
         // The fourth field is free text, as in "11643/1110" here and "155 Axum" further down, so
         // it cannot be treated as a number.
-        cmd= new String[]{"(Red Terror) Martyrs Memorial Museum", "city", "Corporation", "11643/1110", "+251118506731", "", "+251115156294",
+        cmd= new String[]{"(Red Terror) Martyrs Memorial Museum", "Addis Ababa", "Corporation", "11643/1110", "+251118506731", "", "+251115156294",
                 "sematat@ethiopia.et", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)","‘As if I bore them all in one night, They slew them in a single night.’ These were the words spoken by the mother, whose four teenage children were all killed on the same day by the Derg, who officially opened the small but powerful ‘Red Terror’ Martyrs Memorial Museum in 2010. Over the space of a couple of rooms the museum reveals the fall of Emperor Haile Selassie and the horrors of life under Mengistu’s Derg regime. The museum is well laid out and incredibly moving. Nothing more so than the walls of photos and names of just some of the estimated half a million killed under the Derg, or the display cabinets filled with human remains dug out of mass graves. Some of the skulls and other bones are displayed alongside a photo of the victim and personal artefacts they had on them when they died. The watch hanging in one display case was given by the victim to his wife with the words ‘Keep this safe. One day you will need it’, just as he was led away by the soldiers of the Derg. When the museum opened she brought it here."
                 , "9.010364-38.762879" };
         db_helper.insert_museum(cmd);
@@ -9783,8 +9790,8 @@ public class DB_Initializer {
                 , "" };
         db_helper.insert_museum(cmd);
 
-        cmd= new String[]{"Gonder Hagere Sibket Museum", "Amhara Region", "Religious", "PObox", "+tel1", "+tel2", "fax",
-                "email", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)",""
+        cmd= new String[]{"Gonder Hagere Sibket Museum", "Amhara Region", "Religious", "", "", "", "",
+                "", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)",""
                 , "" };
         db_helper.insert_museum(cmd);
 
@@ -9828,13 +9835,8 @@ public class DB_Initializer {
                 , "" };
         db_helper.insert_museum(cmd);
 
-        cmd= new String[]{"Assosa Museum", "Benishangul Gumuz Region", "Governmental", "", "+251677760846", "+tel2", "",
+        cmd= new String[]{"Assosa Museum", "Benishangul Gumuz Region", "Governmental", "", "+251677760846", "", "",
                 "", "Mon-Fri(8:30-5:30)",""
-                , "" };
-        db_helper.insert_museum(cmd);
-
-        cmd= new String[]{"Name", "Afar Region", "Governmental", "PObox", "+tel1", "+tel2", "fax",
-                "email", "Mon-Fri(8:00-5:00),Sat-Sun(9:00-5:00)","desc"
                 , "" };
         db_helper.insert_museum(cmd);
 

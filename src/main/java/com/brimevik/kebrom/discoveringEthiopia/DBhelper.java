@@ -107,8 +107,9 @@ public static final String FAVORITE_ITEM_CATEGORY= "category";
 		  ATTRACTION_DESCRIPTION+" VARCHAR(2000) , "+ATTRACTION_LONG_LAT+" VARCHAR(30) NULL, "+ATTRACTION_IMAGE_INITIAL+" VARCHAR(13) NULL, "+
 		  ATTRACTION_IMAGE_COUNT+" VARCHAR(2) NULL, "+ATTRACTION_VIDEO_URL+" VARCHAR(30) NULL);");
   
-  // The third column takes the tour_tel_2 name, and insert_favorite leaves it NULL.
-  db.execSQL("CREATE TABLE "+FAVORITE_ITEM_TABLE+"("+FAVORITE_ITEM_NAME+" VARCHAR(60)"+" UNIQUE PRIMARY KEY, "+FAVORITE_ITEM_CATEGORY+" VARCHAR(13)"+
+  // The third column takes the tour_tel_2 name, and insert_favorite leaves it NULL. onUpgrade
+  // keeps this table, so it is only created when missing.
+  db.execSQL("CREATE TABLE IF NOT EXISTS "+FAVORITE_ITEM_TABLE+"("+FAVORITE_ITEM_NAME+" VARCHAR(60)"+" UNIQUE PRIMARY KEY, "+FAVORITE_ITEM_CATEGORY+" VARCHAR(13)"+
 		  " NULL, "+TOURFIELD_TEL2+" VARCHAR(20)"+" NULL);");
 }
   
@@ -118,8 +119,13 @@ public static final String FAVORITE_ITEM_CATEGORY= "category";
  @Override
  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
   
-  getWritableDatabase().execSQL("DROP TABLE IF EXISTS " + TOUR_AGENT_TABLE);
-  getWritableDatabase().execSQL("DROP TABLE IF EXISTS "+HOTEL_TABLE);
+  // The seeded tables are rebuilt empty, so the next start seeds them again. The favorite table
+  // holds the user's own rows and stays.
+  db.execSQL("DROP TABLE IF EXISTS " + TOUR_AGENT_TABLE);
+  db.execSQL("DROP TABLE IF EXISTS "+HOTEL_TABLE);
+  db.execSQL("DROP TABLE IF EXISTS "+MUSEUM_TABLE);
+  db.execSQL("DROP TABLE IF EXISTS "+EMBASSY_TABLE);
+  db.execSQL("DROP TABLE IF EXISTS "+ATTRACTION_TABLE);
   onCreate(db);
  }
 
@@ -370,7 +376,9 @@ public Boolean check_favorite_added(String nameof_attraction){
 	Cursor cursor= getWritableDatabase().query(FAVORITE_ITEM_TABLE, from, FAVORITE_ITEM_NAME+ "=?", new String[]{String.valueOf(nameof_attraction)}, null, null,
 				null);
 		// The name is the primary key, so the count is 0 or 1.
-		if (cursor.getCount() == 0)
+		int count = cursor.getCount();
+		cursor.close();
+		if (count == 0)
 		return false;
 		else
 		return true;	

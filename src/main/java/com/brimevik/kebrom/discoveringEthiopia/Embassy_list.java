@@ -56,6 +56,7 @@ DBhelper db_helper;
         	embassyListArray[i].setOnClickListener(this);
         	cursor.moveToNext();
         }
+        cursor.close();
     }
 
 	@Override

@@ -70,6 +70,7 @@ public class Embassy_single extends MenuTwoActivity implements View.OnClickListe
         tv_tel2.setTypeface(tf);
         Longitude=cursor.getString(3);
         Latitude=cursor.getString(4);
+        cursor.close();
         
     }
 

@@ -67,6 +67,7 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 			attractionListArray[i].setOnLongClickListener(this);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 	@Override
 	 public void onBackPressed() {
@@ -103,9 +104,10 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 				Toast.makeText(getApplicationContext(),attractionListArray[i].myListGetName()+" is deleted",Toast.LENGTH_SHORT).show();
 				// Deletes by name only, so every favorite sharing that name is removed.
 				db_helper.delete_from_favorite(attractionListArray[i].myListGetName());
+				Layout_attraction_list.removeView(attractionListArray[i]);
 				break;
 			}
 		}
-		// Returning false leaves the long press unconsumed, so the normal click can still follow.
-		return false;}
+		// Returning true consumes the long press, so no click follows on the deleted row.
+		return true;}
 }

@@ -49,6 +49,8 @@ public class MenuOne extends Activity implements View.OnClickListener{
 	    	 initializer=new  DB_Initializer(this);
 		     initializer.initialize();
 	     }
+	     if(cursor != null)
+	    	 cursor.close();
        
         btn_attractions=(Button)findViewById(R.id.Button_main_attraction);
         btn_attractions.setOnClickListener(this);
@@ -120,7 +122,12 @@ public class MenuOne extends Activity implements View.OnClickListener{
 			
 	   		Intent gpsIntent = new Intent("android.location.GPS_ENABLED_CHANGE");
 		    gpsIntent.putExtra("enabled", true);
-		    sendBroadcast(gpsIntent);
+		    // Newer platforms refuse this protected broadcast from an app with a SecurityException.
+		    try {
+		    	sendBroadcast(gpsIntent);
+		    } catch (SecurityException e) {
+		    	e.printStackTrace();
+		    }
 			    
 			    Criteria criteria = new Criteria();    
 			    LocationManager mLocMgr  = (LocationManager)getSystemService(Context.LOCATION_SERVICE);

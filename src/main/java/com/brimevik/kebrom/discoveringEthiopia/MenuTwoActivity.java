@@ -127,7 +127,7 @@ public class MenuTwoActivity extends Activity{
 		 Intent intent = new Intent(Intent.ACTION_SEND);
 		    intent.setType("text/plain");
 		    intent.putExtra(Intent.EXTRA_EMAIL, new String[] {"fixes@guide.example"});
-		    intent.putExtra(Intent.EXTRA_BCC, "feedback@guide.example");
+		    intent.putExtra(Intent.EXTRA_BCC, new String[] {"feedback@guide.example"});
 		    intent.putExtra(Intent.EXTRA_SUBJECT, "Correction on "+ShareSubject);
 		    startActivity(Intent.createChooser(intent, "Send Email"));
 	}

@@ -123,6 +123,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	Category="Museum";
 	// If column 10 is null, onCreateOptionsMenu later blanks LongLat, ShareBody and ShareSubject.
 	LongLat=cursor.getString(10);
+	cursor.close();
 	// Built from the displayed text, so the description arrives here with its HTML tags already
 	// removed. Only the name is wrapped in bold tags.
 	ShareBody="<b>"+tvname.getText().toString()+"</b><br>"+tvDescription.getText().toString();

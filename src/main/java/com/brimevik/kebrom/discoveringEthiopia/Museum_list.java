@@ -65,6 +65,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		
 	// Each category gets a row, and its count comes from a separate query per category.
+	cursor.close();
 	cursor = db_helper.select_category_museum();
 	cursor.moveToFirst();
 	myListArray=new MyList[cursor.getCount()];
@@ -78,10 +79,12 @@ protected void onCreate(Bundle savedInstanceState) {
 		Cursor c = db_helper.museum_within_category(cursor.getString(0));
 		// Shown in brackets, e.g. a category with four museums reads "(4)".
 		myListArray[i].myListSetNumber("("+c.getCount()+")");					
+		c.close();
 		museum_list.addView(myListArray[i]);	
 		myListArray[i].setOnClickListener(this);
 		cursor.moveToNext();
 	}
+	cursor.close();
 }
 @Override
 public void onClick(View v) {
@@ -104,6 +107,7 @@ public void onClick(View v) {
 		else{
 			Toast.makeText(getApplicationContext(), "No such Museum is found", Toast.LENGTH_SHORT).show();
 		}
+		cursor.close();
 	}
 	else{
 		for (int i=0;i<myListArray.length;i++)

@@ -61,6 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		myListArray[i].setOnClickListener(this);
 		cursor.moveToNext();
 	}
+	cursor.close();
 }
 /**
  * Uses the plain activity_menu; the detail actions come from MenuTwoActivity only.

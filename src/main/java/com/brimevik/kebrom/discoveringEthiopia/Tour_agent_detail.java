@@ -84,6 +84,7 @@ public class Tour_agent_detail extends Activity {
 			}
 
 		}
+		cursor.close();
 
 	}
 

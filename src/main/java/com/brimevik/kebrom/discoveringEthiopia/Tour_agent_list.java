@@ -78,6 +78,7 @@ public class Tour_agent_list extends MenuOneActivity implements
 
 		// Reusing listOFItems does not change the rows, because each row already holds its own
 		// name.
+		cursor.close();
 		cursor = db_helper.select_tour_agents_name();
 		cursor.moveToFirst();
 		listOFItems = new String[cursor.getCount()];
@@ -85,6 +86,7 @@ public class Tour_agent_list extends MenuOneActivity implements
 			listOFItems[i] = cursor.getString(0);
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_dropdown_item_1line, listOFItems);
@@ -121,6 +123,7 @@ public class Tour_agent_list extends MenuOneActivity implements
 			}else{
 				Toast.makeText(getApplicationContext(), "No such tour agent is found", Toast.LENGTH_SHORT).show();
 			}
+			cursor.close();
 		}
 		// This loop also runs after a search click. The button is not a row, so it matches
 		// nothing.

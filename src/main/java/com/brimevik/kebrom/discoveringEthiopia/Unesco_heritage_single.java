@@ -216,9 +216,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	gallery.setAdapter(new ImageAdapter(this));
 	gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	  public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	   	if(arg2!=arg3){
-	   		imgSwitcher.setImageResource(imgs[arg2]);
-		   }
+	   	imgSwitcher.setImageResource(imgs[arg2]);
 	  }
 	 });
 }
@@ -272,7 +270,7 @@ public void onClick(View v) {
 	else if (v.equals(reminder)) {
 			StartReminderActivity();			
 	}
-	else if (v.equals(youtube_video)) {					 			 
+	else if (v.equals(youtube_video) && video_available) {					 			 
 			// The id is appended as-is, and the link opens in whichever app handles ACTION_VIEW.
 			startActivity(new Intent(Intent.ACTION_VIEW,
 				Uri.parse("http://www.youtube.com/watch?v="+video_url_string)));					 								

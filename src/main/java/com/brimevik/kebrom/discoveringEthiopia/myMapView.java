@@ -28,7 +28,7 @@ public class myMapView extends MenuOneActivity {
     private MapView myOpenMapView;
     private MapController myMapController;
     DBhelper db_helper;
-    public static Context context;
+    public Context context;
 
     ArrayList<OverlayItem> anotherOverlayItemArray;
     ArrayList<OverlayItem> accomodationOverlayItemArray;
@@ -46,12 +46,25 @@ public class myMapView extends MenuOneActivity {
     @Override
     protected void onStop() {
         // Each time the screen stops, this sends the GPS_ENABLED_CHANGE broadcast with "enabled"
-        // set to false.
+        // set to false. Newer platforms refuse this protected broadcast from an app with a
+        // SecurityException, which is caught so the screen still stops.
         Intent gpsIntent = new Intent(
                 "android.location.GPS_ENABLED_CHANGE");
         gpsIntent.putExtra("enabled", false);
-        sendBroadcast(gpsIntent);
+        try {
+            sendBroadcast(gpsIntent);
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         super.onStop();
+    }
+
+    /** Stops the GPS updates and the location overlay that onCreate started. */
+    @Override
+    protected void onDestroy() {
+        myLocationManager.removeUpdates(myLocationListener);
+        location.disableMyLocation();
+        super.onDestroy();
     }
 @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -334,8 +347,10 @@ public class myMapView extends MenuOneActivity {
                     }
                     c.moveToNext();
                 }
+                c.close();
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
     /**
@@ -370,8 +385,10 @@ public class myMapView extends MenuOneActivity {
                     }
                     c.moveToNext();
                 }
+                c.close();
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
     /**
@@ -400,6 +417,7 @@ public class myMapView extends MenuOneActivity {
                 }
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
 
@@ -437,8 +455,10 @@ public class myMapView extends MenuOneActivity {
                     }
                     c.moveToNext();
                 }
+                c.close();
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
 

@@ -70,6 +70,7 @@ public class nearbyAccomodation extends Activity implements View.OnClickListener
             cursor.moveToNext();
 
         }
+        cursor.close();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_dropdown_item_1line, listOFItems);
         textViewSearch = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewSearch);
@@ -94,6 +95,7 @@ public class nearbyAccomodation extends Activity implements View.OnClickListener
         }
         else
             Toast.makeText(getApplicationContext(), "No such Hotel is found.", Toast.LENGTH_SHORT).show();
+        cursor.close();
     }
 
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Gallery;
+import android.widget.ImageSwitcher;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
@@ -36,11 +37,23 @@ public class AttractionsTest {
 		return lines;
 	}
 
-	/** Asserts that each of the gallery's entries shows an image, and returns how many there are. */
-	private static int galleryImages(Activity page, int id) {
+	/**
+	 * Asserts that each of the gallery's entries shows an image and that a tap on it puts that
+	 * image into the switcher above, and returns how many there are.
+	 */
+	private static int galleryImages(Activity page, int id, int switcher) {
 		Gallery gallery = page.findViewById(id);
-		for (int i = 0; i < gallery.getAdapter().getCount(); i++)
-			assertTrue(((ImageView) gallery.getAdapter().getView(i, null, gallery)).getDrawable() != null);
+		ImageSwitcher shown = page.findViewById(switcher);
+		for (int i = 0; i < gallery.getAdapter().getCount(); i++) {
+			ImageView entry = (ImageView) gallery.getAdapter().getView(i, null, gallery);
+			assertTrue(entry.getDrawable() != null);
+			gallery.performItemClick(entry, i, gallery.getAdapter().getItemId(i));
+			List<Integer> images = new ArrayList<>();
+			for (int j = 0; j < shown.getChildCount(); j++)
+				if (((ImageView) shown.getChildAt(j)).getDrawable() != null)
+					images.add(shadowOf(((ImageView) shown.getChildAt(j)).getDrawable()).getCreatedFromResId());
+			assertTrue(images.contains(shadowOf(entry.getDrawable()).getCreatedFromResId()));
+		}
 		return gallery.getAdapter().getCount();
 	}
 
@@ -63,7 +76,7 @@ public class AttractionsTest {
 		assertEquals("Dallol depression", text(page, R.id.TextViewAttractionName));
 		assertEquals("Natural", text(page, R.id.textViewAttractionCategory));
 		assertTrue(text(page, R.id.textViewAttractionDescription).startsWith("Dallol currently holds"));
-		assertEquals(4, galleryImages(page, R.id.gallery2));
+		assertEquals(4, galleryImages(page, R.id.gallery2, R.id.imageSwitcher2));
 	}
 
 	@Test
@@ -79,7 +92,7 @@ public class AttractionsTest {
 	@Test
 	public void museumCategoriesMuseumsAndAMuseumsPage() {
 		Museum_list list = open(Museum_list.class);
-		assertEquals("[Corporation (4), Governmental (29), Private (4), Religious (17)]", lines(list).toString());
+		assertEquals("[Corporation (4), Governmental (28), Private (4), Religious (17)]", lines(list).toString());
 		tap(row(list, "Private"));
 		Activity museums = follow(list);
 		assertEquals(4, rows(museums).size());
@@ -97,6 +110,13 @@ public class AttractionsTest {
 
 		search(list, "Harar Cultural Center");
 		assertEquals("Harar Cultural Center", text(follow(list), R.id.TextViewMuseumName));
+		// Museums with no known description or mail show NA, not another body's text.
+		search(list, "Addis Ababa Museum");
+		Activity addis = follow(list);
+		assertEquals("NA", text(addis, R.id.TextViewMuseumDescription));
+		assertEquals("NA", text(addis, R.id.TextViewMuseumEmail));
+		search(list, "Modern Art Museum");
+		assertEquals("NA", text(follow(list), R.id.TextViewMuseumDescription));
 		search(list, "Louvre");
 		assertEquals("No such Museum is found", ShadowToast.getTextOfLatestToast());
 	}
@@ -114,7 +134,7 @@ public class AttractionsTest {
 			assertTrue(text(page, R.id.textViewUnescoCriteria).contains("criteria"));
 			assertTrue(text(page, R.id.textViewUnescoYear).contains(years[i]));
 			assertTrue(text(page, R.id.textViewUnescoDecription).length() > 100);
-			galleryImages(page, R.id.gallery1);
+			galleryImages(page, R.id.gallery1, R.id.imageSwitcher1);
 		}
 		tap(row(list, "Axum"));
 		Activity axum = follow(list);
@@ -122,6 +142,10 @@ public class AttractionsTest {
 		Intent video = shadowOf(axum).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, video.getAction());
 		assertEquals("http://www.youtube.com/watch?v=S3G5ZklLkm0", video.getDataString());
+		tap(row(list, "Konso Cultural Landscape"));
+		Activity konso = follow(list);
+		tap(konso.findViewById(R.id.button_accom_single_video));
+		assertEquals(null, next(konso));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.brimevik.kebrom.discoveringEthiopia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,8 +20,10 @@ import org.osmdroid.views.overlay.ItemizedIconOverlay;
 import org.osmdroid.views.overlay.ItemizedOverlayWithFocus;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.OverlayItem;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,5 +123,15 @@ public class MapTest {
 		assertEquals(1, map.currentOverlayItemArray.size());
 		assertEquals(11600000, map.currentOverlayItemArray.get(0).mGeoPoint.getLatitudeE6());
 		assertEquals(37380000, map.currentOverlayItemArray.get(0).mGeoPoint.getLongitudeE6());
+	}
+
+	@Test
+	public void leavingTheMapStopsLocationUpdates() {
+		ActivityController<myMapView> screen = Robolectric.buildActivity(myMapView.class).setup();
+		LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		assertFalse(shadowOf(gps).getLocationUpdateListeners().isEmpty());
+		screen.pause().stop().destroy();
+		assertEquals("[]", shadowOf(gps).getLocationUpdateListeners().toString());
+		assertFalse(screen.get().location.isMyLocationEnabled());
 	}
 }

@@ -4,6 +4,9 @@ import static com.brimevik.kebrom.discoveringEthiopia.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -23,10 +26,24 @@ public class MenuOneTest {
 	@Test
 	public void firstLaunchSeedsTheTablesOnce() {
 		MenuOne menu = open(MenuOne.class);
-		int[] seeded = {91, 549, 305, 36, 54};
+		int[] seeded = {91, 549, 305, 36, 53};
 		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(menu.db_helper)));
 		MenuOne again = open(MenuOne.class);
 		assertEquals(Arrays.toString(seeded), Arrays.toString(counts(again.db_helper)));
+	}
+
+	/** A later app version raises the schema version: the seeded tables start again, favorites stay. */
+	@Test
+	public void aSchemaUpgradeEmptiesTheSeededTablesAndKeepsFavorites() throws Exception {
+		MenuOne menu = open(MenuOne.class);
+		menu.db_helper.insert_favorite(new String[]{"Erta Ale", "attraction site"});
+		menu.db_helper.close();
+		DBhelper upgraded = new DBhelper(menu);
+		Field version = SQLiteOpenHelper.class.getDeclaredField("mNewVersion");
+		version.setAccessible(true);
+		version.setInt(upgraded, 2);
+		assertEquals("[0, 0, 0, 0, 0]", Arrays.toString(counts(upgraded)));
+		assertEquals(1, upgraded.select_favorite().getCount());
 	}
 
 	@Test

@@ -68,7 +68,7 @@ DBhelper db_helper;
 			{	
 				// apply() writes in the background, but the in-memory value is updated at once, so
 				// the next activity already sees it.
-				SharedPreferences Global=getSharedPreferences("MYPREFS", 0);
+				SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 				SharedPreferences.Editor editor= Global.edit();							
 				editor.putString("embassy_country", embassyListArray[i].myListGetName().toString());
 				editor.apply();

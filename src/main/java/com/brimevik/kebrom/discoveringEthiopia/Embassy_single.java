@@ -48,7 +48,7 @@ public class Embassy_single extends MenuTwoActivity implements View.OnClickListe
         
         //fetch data
         db_helper = new DBhelper(this);
-        SharedPreferences Global=getSharedPreferences("MYPREFS", 0);
+        SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		// If nothing was saved, the lookup runs with "".
 		String country_name=Global.getString("embassy_country", "");
         cursor= db_helper.select_embassy_name(country_name);
@@ -77,7 +77,7 @@ public class Embassy_single extends MenuTwoActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		if(v.equals(map)){
-			SharedPreferences Global=getSharedPreferences("MYPREFS", 0);
+			SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 			SharedPreferences.Editor editor= Global.edit();
 			// The map screen reads "selected_center" as two coordinates joined by "-", here
 			// longitude first.

@@ -83,7 +83,7 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 				// Only "attraction site" favorites open a detail screen. Taps on other categories
 				// do nothing.
 				if(attractionListArray[i].myListGetNumber().equals("attraction site")){
-					SharedPreferences Global=getSharedPreferences("MYPREFS", 0);
+					SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 					SharedPreferences.Editor editor= Global.edit();							
 					editor.putString("attraction_name", attractionListArray[i].myListGetName().toString());
 					editor.apply();

@@ -140,7 +140,7 @@ public class MenuOne extends Activity implements View.OnClickListener{
 			    	Toast.makeText(getApplicationContext(),"No internet connection identified. Please connect for better accuracy.",Toast.LENGTH_LONG).show();
 			        }else {        	
 
-			        SharedPreferences Global=getSharedPreferences("MYPREFS", 0);			        	
+			        SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);			        	
 					SharedPreferences.Editor editor= Global.edit();							
 					editor.putString("selected_center", Double.toString(location.getLatitude())+"-"+Double.toString(location.getLongitude()));
 					//temporaryly fix the place and show

@@ -95,7 +95,7 @@ public class MenuTwoActivity extends Activity{
 	public void showOnMap(){
 	
 		/*store latitude and longitude to share preference*/
-		 SharedPreferences Global = getSharedPreferences("MYPREFS", 0);
+		 SharedPreferences Global = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 	     SharedPreferences.Editor editor = Global.edit();//save the changed value
 	     boolean animation_status = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("animation",true);
 		 

@@ -26,7 +26,7 @@ private String longLat;
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.museum_single_desc);
-	 SharedPreferences Global = getSharedPreferences("MYPREFS", 0);
+	 SharedPreferences Global = getSharedPreferences("MYPREFS", MODE_PRIVATE);
      // This name is used when nothing has been stored yet.
      String selected_museum = Global.getString("museum_selected", "Ethiopian National Museum");
 	Typeface tf = Typeface.createFromAsset(getAssets(), "AGENTORANGE.TTF");		

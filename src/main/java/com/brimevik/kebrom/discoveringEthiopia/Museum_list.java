@@ -88,7 +88,7 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 @Override
 public void onClick(View v) {
-	SharedPreferences Global= getSharedPreferences("MYPREFS", 0);
+	SharedPreferences Global= getSharedPreferences("MYPREFS", MODE_PRIVATE);
 	SharedPreferences.Editor editor;
 	editor = Global.edit();//for editing my SharedPreferences
 	if(v.equals(search)){

@@ -43,7 +43,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	db_helper = new DBhelper(this);
 
-	 SharedPreferences Global= getSharedPreferences("MYPREFS", 0);
+	 SharedPreferences Global= getSharedPreferences("MYPREFS", MODE_PRIVATE);
 	 String category_selected = Global.getString("museum_category", "Governmental");
 	
 	cursor=db_helper.museum_within_category(category_selected);
@@ -78,7 +78,7 @@ public void onClick(View v) {
 	for(int i=0;i<myListArray.length;i++){
 		if(v.equals(myListArray[i])){
 			
-		  SharedPreferences Global= getSharedPreferences("MYPREFS", 0);
+		  SharedPreferences Global= getSharedPreferences("MYPREFS", MODE_PRIVATE);
 			SharedPreferences.Editor editor;
 			editor = Global.edit();//for editing my SharedPreferences
 			editor.putString("museum_selected", myListArray[i].myListGetName().toString()); //set the new value 

@@ -27,7 +27,7 @@ public class Tour_agent_detail extends Activity {
 		setContentView(R.layout.tour_agent_single);
 		
 
-		SharedPreferences Global = getSharedPreferences("MYPREFS", 0);
+		SharedPreferences Global = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		// If no name was stored, the lookup runs with the empty default.
 		String name_of_agent = Global.getString("tour_agent_name", "");
 		

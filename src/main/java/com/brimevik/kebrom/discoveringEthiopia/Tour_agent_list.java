@@ -100,7 +100,7 @@ public class Tour_agent_list extends MenuOneActivity implements
 
 	@Override
 	public void onClick(View v) {
-		SharedPreferences Global = getSharedPreferences("MYPREFS", 0);
+		SharedPreferences Global = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		SharedPreferences.Editor editor = Global.edit();
 		if (v.equals(search)) {
 			cursor = db_helper.select_tour_agent_single(textViewSearch

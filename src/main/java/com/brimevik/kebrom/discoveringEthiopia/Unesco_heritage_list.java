@@ -108,7 +108,7 @@ public class Unesco_heritage_list extends MenuOneActivity implements
 		for (int i = 0; i < UNESCO_HERITAGE_COUNT; i++) {
 
 			if (v.equals(unescoListArray[i])) {
-				SharedPreferences Global = getSharedPreferences("MYPREFS", 0);
+				SharedPreferences Global = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 				SharedPreferences.Editor editor = Global.edit();
 				// The site name reaches the next screen only through this MYPREFS key, so the key
 				// must match the one read there.

@@ -76,7 +76,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	unesco_scroll.smoothScrollTo(0, 0);
 	fc=new FunctionCollection(getApplicationContext());
 	fc.changeFont(unesco_scroll);	 	 
-	SharedPreferences settings= getSharedPreferences("MYPREFS", 0);
+	SharedPreferences settings= getSharedPreferences("MYPREFS", MODE_PRIVATE);
     // An absent key gives "". The name must match one of the literals below exactly, including
     // case and punctuation, to select a site.
     String name_of_heritage = settings.getString("unesco_heritage_name", "");

@@ -100,7 +100,7 @@ public class myMapView extends MenuOneActivity {
 
         }
 
-        SharedPreferences Global =getSharedPreferences("MYPREFS", 0);
+        SharedPreferences Global =getSharedPreferences("MYPREFS", MODE_PRIVATE);
         String selected_center = Global.getString("selected_center", "0-0");
 
        // selected_center is stored as two numbers joined by "-", defaulting to "0-0". For example,
@@ -190,7 +190,7 @@ public class myMapView extends MenuOneActivity {
                         new ItemizedIconOverlay.OnItemGestureListener<OverlayItem>() {
                             @Override
                             public boolean onItemLongPress(int index, OverlayItem item) {
-                                SharedPreferences Global =getSharedPreferences("MYPREFS", 0);
+                                SharedPreferences Global =getSharedPreferences("MYPREFS", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = Global.edit();
                                 // The titles tested here must match the titles given in
                                 // addEmbassy, addAttraction and addMuseum exactly, or a long press
@@ -247,7 +247,7 @@ public class myMapView extends MenuOneActivity {
                         new ItemizedIconOverlay.OnItemGestureListener<OverlayItem>() {
                             @Override
                             public boolean onItemLongPress(int index, OverlayItem item) {
-                                SharedPreferences Global =getSharedPreferences("MYPREFS", 0);
+                                SharedPreferences Global =getSharedPreferences("MYPREFS", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = Global.edit();
                                 // Only accommodation items are in this list, so this is the only
                                 // title checked.

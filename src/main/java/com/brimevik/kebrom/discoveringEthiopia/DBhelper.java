@@ -362,8 +362,7 @@ public byte[] bitmaptoByteArray(Bitmap bmp){
 	ByteArrayOutputStream stream = new ByteArrayOutputStream();
 	// PNG is lossless, so the quality value 100 does not change the output.
 	bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
-	byte[] byteArray = stream.toByteArray();
-	return byteArray;
+	return stream.toByteArray();
  }
 
 public Cursor select_favorite(){

@@ -39,8 +39,6 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 		
 		for(int i=0; i<cursor.getCount(); i++){
 			attractionListArray[i]=new MyList(this);
-			cursor.getString(1);
-			cursor.getString(0);
 			// The background colour depends on the category stored in column 1. Unlisted
 			// categories keep the default background.
 			if(cursor.getString(1).equals("attraction site"))

@@ -85,7 +85,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	tvtel1.setText("NA");
 	}
 	else{
-		cursor.getString(4);
 		tvtel1.setText(cursor.getString(4));
 	}
 	

@@ -56,7 +56,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		listOFItems[i]=cursor.getString(0);
 		cursor.moveToNext();
 	}
-	 Typeface tf = Typeface.createFromAsset(getAssets(), "SEGOEPR.TTF");
 	 ArrayAdapter<String>  adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, listOFItems);
 			textViewSearch =(AutoCompleteTextView)findViewById(R.id.autoCompleteTextViewSearch);
 			textViewSearch.setTypeface(tf);

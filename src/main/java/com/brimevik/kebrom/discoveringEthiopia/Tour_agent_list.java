@@ -57,8 +57,6 @@ public class Tour_agent_list extends MenuOneActivity implements
 		Typeface tf = Typeface.createFromAsset(getAssets(), "AGENTORANGE.TTF");
 		textViewTour.setTypeface(tf);
 
-		Typeface.createFromAsset(getAssets(), "SEGOEPR.TTF");
-
 		LinearLayout outer_layout = (LinearLayout)findViewById(R.id.outer);
 		  myFunctionCollection= new FunctionCollection(getApplicationContext());
 		  myFunctionCollection.changeFont(outer_layout);

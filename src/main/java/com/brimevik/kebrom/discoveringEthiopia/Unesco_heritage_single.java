@@ -29,7 +29,7 @@ import java.net.URI;
 public class Unesco_heritage_single extends MenuTwoActivity implements ViewSwitcher.ViewFactory,View.OnClickListener{
 ImageSwitcher imgSwitcher;
 int[] imgs;
-private Object db_helper; 
+private DBhelper db_helper; 
 TextView name; 
 TextView criteria;
 TextView year;
@@ -96,10 +96,9 @@ protected void onCreate(Bundle savedInstanceState) {
 		 // one is looked up by name at runtime.
 		 imgs=new int[8];
 		 for(int i=0;i<8;i++){
-			final int iplusOne=i;
 			// getIdentifier returns 0 when no drawable has that name, so a missing file shows up
 			// as a 0 entry and the build does not catch it.
-			imgs[i]=getResources().getIdentifier("com.brimevik.kebrom.discoveringEthiopia:drawable/"+StringGenerated+iplusOne,null, null);
+			imgs[i]=getResources().getIdentifier("com.brimevik.kebrom.discoveringEthiopia:drawable/"+StringGenerated+i,null, null);
 		 }
 	 }
 	 else if(name_of_heritage.equals("Fasil Ghebbi, Gonder")){

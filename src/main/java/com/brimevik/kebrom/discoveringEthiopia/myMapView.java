@@ -132,11 +132,6 @@ public class myMapView extends MenuOneActivity {
         }
 
 
-        GeoPoint another = new GeoPoint(9.046817,38.759057);
-
-
-        mypoint.distanceTo(another);
-
         // Zoom is set before centring so the map opens at level 15 on the chosen point.
         myMapController.setZoom(15);
         myMapController.setCenter(mypoint);

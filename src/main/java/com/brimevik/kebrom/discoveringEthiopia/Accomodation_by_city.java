@@ -132,7 +132,7 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 			for(int i=0; i<CITY_COUNT; i++){
 				if(v.equals(cityListArray[i])){
 					/** store the name of the selected city */
-					editor.putString("selected_city", cityListArray[i].myListGetName().toString());
+					editor.putString("selected_city", cityListArray[i].myListGetName());
 					editor.apply();
 					Intent intent = new Intent(this,Accomodation_within_city.class);
 					startActivity(intent);

@@ -123,7 +123,7 @@ public class Accomodation_within_city extends MenuOneActivity implements
 				if (v.equals(hotelListArray[i])) {
 					/** store the name of the selected hotel */
 					editor.putString("selected_hotel",
-							hotelListArray[i].myListGetName().toString());
+							hotelListArray[i].myListGetName());
 					editor.apply();
 					Intent intent = new Intent(this, Accomodation_detail.class);
 					startActivity(intent);

@@ -126,7 +126,7 @@ public class Attractions_list extends MenuOneActivity implements View.OnClickLis
 					// activity
 					editor.putString(
 							"attraction_category",
-							attractionListArray[x].myListGetName().toString());
+							attractionListArray[x].myListGetName());
 					// apply updates the in-memory value at once, so the next activity can read it
 					// even before the disk write ends.
 					editor.apply();

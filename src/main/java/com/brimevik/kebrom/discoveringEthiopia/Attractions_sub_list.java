@@ -124,7 +124,7 @@ public class Attractions_sub_list extends MenuOneActivity implements View.OnClic
 					// activity
 					editor.putString(
 							"attraction_name",
-							attractionListArray[x].myListGetName().toString());
+							attractionListArray[x].myListGetName());
 					editor.apply();
 							
 					Intent intent = new Intent(Attractions_sub_list.this,

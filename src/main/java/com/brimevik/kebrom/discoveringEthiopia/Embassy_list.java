@@ -70,7 +70,7 @@ DBhelper db_helper;
 				// the next activity already sees it.
 				SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 				SharedPreferences.Editor editor= Global.edit();							
-				editor.putString("embassy_country", embassyListArray[i].myListGetName().toString());
+				editor.putString("embassy_country", embassyListArray[i].myListGetName());
 				editor.apply();
 					
 				Intent intent=new Intent(this, Embassy_single.class);

@@ -83,7 +83,7 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 				if(attractionListArray[i].myListGetNumber().equals("attraction site")){
 					SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 					SharedPreferences.Editor editor= Global.edit();							
-					editor.putString("attraction_name", attractionListArray[i].myListGetName().toString());
+					editor.putString("attraction_name", attractionListArray[i].myListGetName());
 					editor.apply();
 					Intent intent=new Intent(this, Attraction_detail.class);
 					startActivity(intent);

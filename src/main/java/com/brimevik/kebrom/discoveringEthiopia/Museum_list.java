@@ -115,7 +115,7 @@ public void onClick(View v) {
 			{
 				
 				// Museum_sublist reads this key to pick which museums to list.
-				editor.putString("museum_category", myListArray[i].myListGetName().toString());
+				editor.putString("museum_category", myListArray[i].myListGetName());
 				editor.apply();
 				 Intent intent = new Intent(this,Museum_sublist.class);
 				 startActivity(intent); //It opens the next screen

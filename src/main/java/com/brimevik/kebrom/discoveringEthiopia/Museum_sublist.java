@@ -81,7 +81,7 @@ public void onClick(View v) {
 		  SharedPreferences Global= getSharedPreferences("MYPREFS", MODE_PRIVATE);
 			SharedPreferences.Editor editor;
 			editor = Global.edit();//for editing my SharedPreferences
-			editor.putString("museum_selected", myListArray[i].myListGetName().toString()); //set the new value 
+			editor.putString("museum_selected", myListArray[i].myListGetName()); //set the new value 
 			editor.apply();
 			Intent intent = new Intent(this,Museum_detail.class);
 		    startActivity(intent); //It opens the next screen

@@ -129,7 +129,7 @@ public class Tour_agent_list extends MenuOneActivity implements
 
 			if (v.equals(tourListArray[i])) {
 				editor.putString("tour_agent_name", tourListArray[i]
-						.myListGetName().toString());
+						.myListGetName());
 				editor.apply();
 				Intent intent = new Intent(this, Tour_agent_detail.class);
 				startActivity(intent);

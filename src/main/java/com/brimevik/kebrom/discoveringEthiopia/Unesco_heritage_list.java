@@ -113,7 +113,7 @@ public class Unesco_heritage_list extends MenuOneActivity implements
 				// The site name reaches the next screen only through this MYPREFS key, so the key
 				// must match the one read there.
 				editor.putString("unesco_heritage_name", unescoListArray[i]
-						.myListGetName().toString());
+						.myListGetName());
 				editor.apply();
 				Intent intent = new Intent(this, Unesco_heritage_single.class);
 				startActivity(intent);

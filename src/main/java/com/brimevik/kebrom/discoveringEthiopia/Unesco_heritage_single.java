@@ -214,8 +214,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
 	gallery.setAdapter(new ImageAdapter(this));
 	gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	  public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	   	imgSwitcher.setImageResource(imgs[arg2]);
+	  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+	   	imgSwitcher.setImageResource(imgs[position]);
 	  }
 	 });
 }

@@ -15,11 +15,11 @@ import android.widget.Toast;
  * entry.
  */
 public class Favorite_list extends MenuOneActivity implements View.OnClickListener,View.OnLongClickListener{
-	LinearLayout Layout_attraction_list;
-	MyList[] attractionListArray;
+	LinearLayout Layout_favorite_list;
+	MyList[] favoriteListArray;
 	Cursor cursor;
 	DBhelper db_helper;
-	int attraction_COUNT;
+	int favorite_COUNT;
 	TextView title, subtitle;
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
@@ -31,38 +31,38 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 		subtitle=(TextView)findViewById(R.id.TextViewSubTitle);
 		subtitle.setTypeface(tf);
 		db_helper=new DBhelper(this);
-		Layout_attraction_list=(LinearLayout)findViewById(R.id.Layout_favorite_List);
+		Layout_favorite_list=(LinearLayout)findViewById(R.id.Layout_favorite_List);
 		cursor= db_helper.select_favorite();
-		attractionListArray=new MyList[cursor.getCount()];
-		attraction_COUNT=cursor.getCount();
+		favoriteListArray=new MyList[cursor.getCount()];
+		favorite_COUNT=cursor.getCount();
 		cursor.moveToFirst();
 		
 		for(int i=0; i<cursor.getCount(); i++){
-			attractionListArray[i]=new MyList(this);
+			favoriteListArray[i]=new MyList(this);
 			// The background colour depends on the category stored in column 1. Unlisted
 			// categories keep the default background.
 			if(cursor.getString(1).equals("attraction site"))
 			{
-				attractionListArray[i].setbackground("#7f99cc33");
+				favoriteListArray[i].setbackground("#7f99cc33");
 			}
 			else if(cursor.getString(1).equals("Museum"))
 			{
-				attractionListArray[i].setbackground("#7f99cc33");
+				favoriteListArray[i].setbackground("#7f99cc33");
 			}
 			else if(cursor.getString(1).equals("unesco heritage"))
 			{
-				attractionListArray[i].setbackground("#7fffcc00");
+				favoriteListArray[i].setbackground("#7fffcc00");
 			}
 			else if(cursor.getString(1).equals("accomodation"))
 			{
 			}
-			attractionListArray[i].myListSetName(cursor.getString(0));
+			favoriteListArray[i].myListSetName(cursor.getString(0));
 			// The category goes into the number slot; onClick reads it back to pick the target
 			// screen.
-			attractionListArray[i].myListSetNumber(cursor.getString(1));
-			Layout_attraction_list.addView(attractionListArray[i]);
-			attractionListArray[i].setOnClickListener(this);
-			attractionListArray[i].setOnLongClickListener(this);
+			favoriteListArray[i].myListSetNumber(cursor.getString(1));
+			Layout_favorite_list.addView(favoriteListArray[i]);
+			favoriteListArray[i].setOnClickListener(this);
+			favoriteListArray[i].setOnLongClickListener(this);
 			cursor.moveToNext();
 		}
 		cursor.close();
@@ -75,15 +75,15 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 	}
 	@Override
 	public void onClick(View v) {
-		for(int i=0; i<attractionListArray.length; i++){
-			if(v.equals(attractionListArray[i]))
+		for(int i=0; i<favoriteListArray.length; i++){
+			if(v.equals(favoriteListArray[i]))
 			{	
 				// Only "attraction site" favorites open a detail screen. Taps on other categories
 				// do nothing.
-				if(attractionListArray[i].myListGetNumber().equals("attraction site")){
+				if(favoriteListArray[i].myListGetNumber().equals("attraction site")){
 					SharedPreferences Global=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 					SharedPreferences.Editor editor= Global.edit();							
-					editor.putString("attraction_name", attractionListArray[i].myListGetName());
+					editor.putString("attraction_name", favoriteListArray[i].myListGetName());
 					editor.apply();
 					Intent intent=new Intent(this, Attraction_detail.class);
 					startActivity(intent);
@@ -96,13 +96,13 @@ public class Favorite_list extends MenuOneActivity implements View.OnClickListen
 	}
 	@Override
 	public boolean onLongClick(View v) {
-		for(int i=0; i<attractionListArray.length; i++){
-			if(v.equals(attractionListArray[i]))
+		for(int i=0; i<favoriteListArray.length; i++){
+			if(v.equals(favoriteListArray[i]))
 			{
-				Toast.makeText(getApplicationContext(),attractionListArray[i].myListGetName()+" is deleted",Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(),favoriteListArray[i].myListGetName()+" is deleted",Toast.LENGTH_SHORT).show();
 				// Deletes by name only, so every favorite sharing that name is removed.
-				db_helper.delete_from_favorite(attractionListArray[i].myListGetName());
-				Layout_attraction_list.removeView(attractionListArray[i]);
+				db_helper.delete_from_favorite(favoriteListArray[i].myListGetName());
+				Layout_favorite_list.removeView(favoriteListArray[i]);
 				break;
 			}
 		}

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.Menu;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -110,11 +109,6 @@ public class Accomodation_by_city extends MenuOneActivity implements View.OnClic
 		}
 		cursor.close();
 	}
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-	    	return super.onCreateOptionsMenu(menu);
-	}
-	
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.Menu;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
@@ -62,15 +61,6 @@ protected void onCreate(Bundle savedInstanceState) {
 		cursor.moveToNext();
 	}
 	cursor.close();
-}
-/**
- * Uses the plain activity_menu; the detail actions come from MenuTwoActivity only.
- */
-@Override
-public boolean onCreateOptionsMenu(Menu menu) {
-	// Inflate the menu; this adds items to the action bar if it is present.
-	getMenuInflater().inflate(R.menu.activity_menu, menu);
-	return true;
 }
 @Override
 public void onClick(View v) {
